@@ -47,7 +47,7 @@ public final class build_6ql3eheduy7s6laleelwmttuq$_run_closure2 extends Closure
         this.platform = platform;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new GStringImpl(new Object[]{this.platform.get()}, new java.lang.String[]{"org.openjfx:javafx-base:15.0.1:", ""}));
         sites[1].callCurrent(this, new GStringImpl(new Object[]{this.platform.get()}, new java.lang.String[]{"org.openjfx:javafx-controls:15.0.1:", ""}));
@@ -62,7 +62,7 @@ public final class build_6ql3eheduy7s6laleelwmttuq$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

@@ -44,7 +44,7 @@ public final class build_6ql3eheduy7s6laleelwmttuq$_run_closure3 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty("15.0.1", build_6ql3eheduy7s6laleelwmttuq$_run_closure3.class, this, "version");
         List list = ScriptBytecodeAdapter.createList(new Object[]{"javafx.controls", "javafx.fxml"});
@@ -53,7 +53,7 @@ public final class build_6ql3eheduy7s6laleelwmttuq$_run_closure3 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

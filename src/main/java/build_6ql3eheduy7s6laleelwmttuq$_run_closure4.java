@@ -43,7 +43,7 @@ public final class build_6ql3eheduy7s6laleelwmttuq$_run_closure4 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty("gui.main.module", build_6ql3eheduy7s6laleelwmttuq$_run_closure4.class, this, "mainModule");
         java.lang.String s = "gui.main.org.mou.Main";
@@ -52,7 +52,7 @@ public final class build_6ql3eheduy7s6laleelwmttuq$_run_closure4 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

@@ -8,6 +8,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.nativeplatform.platform.internal.DefaultNativePlatform;
 
@@ -43,6 +44,7 @@ public class build_6ql3eheduy7s6laleelwmttuq extends org.gradle.api.internal.pro
     }
 
     public Object run() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         Object currentOS = sites[0].callGetProperty(DefaultNativePlatform.class);
         // Classifier of the JavaFX artifacts for the current operating system
@@ -59,6 +61,9 @@ public class build_6ql3eheduy7s6laleelwmttuq extends org.gradle.api.internal.pro
         sites[5].callCurrent(this, new build_6ql3eheduy7s6laleelwmttuq$_run_closure2(this, this, platform));
         sites[6].callCurrent(this, new build_6ql3eheduy7s6laleelwmttuq$_run_closure3(this, this));
         return sites[7].callCurrent(this, new build_6ql3eheduy7s6laleelwmttuq$_run_closure4(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     private static void $createCallSiteArray_1(java.lang.String[] ss) {
