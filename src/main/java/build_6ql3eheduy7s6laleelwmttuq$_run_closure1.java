@@ -27,7 +27,7 @@ public final class build_6ql3eheduy7s6laleelwmttuq$_run_closure1 extends Closure
             if (localClassInfo == null) {
                 $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
             }
-            return (MetaClass) localClassInfo.getMetaClass();
+            return localClassInfo.getMetaClass();
         }
     }
 
@@ -52,7 +52,7 @@ public final class build_6ql3eheduy7s6laleelwmttuq$_run_closure1 extends Closure
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     private static void $createCallSiteArray_1(java.lang.String[] ss) {

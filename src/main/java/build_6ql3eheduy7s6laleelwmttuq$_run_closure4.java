@@ -27,7 +27,7 @@ public final class build_6ql3eheduy7s6laleelwmttuq$_run_closure4 extends Closure
             if (localClassInfo == null) {
                 $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
             }
-            return (MetaClass) localClassInfo.getMetaClass();
+            return localClassInfo.getMetaClass();
         }
     }
 
@@ -54,7 +54,7 @@ public final class build_6ql3eheduy7s6laleelwmttuq$_run_closure4 extends Closure
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     private static CallSiteArray $createCallSiteArray() {

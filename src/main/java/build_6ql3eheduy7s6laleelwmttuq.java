@@ -31,7 +31,7 @@ public class build_6ql3eheduy7s6laleelwmttuq extends org.gradle.api.internal.pro
             if (localClassInfo == null) {
                 $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
             }
-            return (MetaClass) localClassInfo.getMetaClass();
+            return localClassInfo.getMetaClass();
         }
     }
 
@@ -48,7 +48,7 @@ public class build_6ql3eheduy7s6laleelwmttuq extends org.gradle.api.internal.pro
         CallSite[] sites = $getCallSiteArray();
         Object currentOS = sites[0].callGetProperty(DefaultNativePlatform.class);
         // Classifier of the JavaFX artifacts for the current operating system
-        Reference<String> platform = new Reference<String>((String) null);
+        Reference<String> platform = new Reference<String>(null);
         if (DefaultTypeTransformation.booleanUnbox(sites[1].call(currentOS))) {
             platform.set("win");
         } else if (DefaultTypeTransformation.booleanUnbox(sites[2].call(currentOS))) {
