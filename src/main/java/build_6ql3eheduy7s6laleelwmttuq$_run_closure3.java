@@ -47,9 +47,9 @@ public final class build_6ql3eheduy7s6laleelwmttuq$_run_closure3 extends Closure
     public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty("15.0.1", build_6ql3eheduy7s6laleelwmttuq$_run_closure3.class, this, "version");
-        List list = ScriptBytecodeAdapter.createList(new Object[]{"javafx.controls", "javafx.fxml"});
-        ScriptBytecodeAdapter.setGroovyObjectProperty(list, build_6ql3eheduy7s6laleelwmttuq$_run_closure3.class, this, "modules");
-        return list;
+        List modules = ScriptBytecodeAdapter.createList(new Object[]{"javafx.controls", "javafx.fxml"});
+        ScriptBytecodeAdapter.setGroovyObjectProperty(modules, build_6ql3eheduy7s6laleelwmttuq$_run_closure3.class, this, "modules");
+        return modules;
     }
 
     @Generated

@@ -46,9 +46,9 @@ public final class build_6ql3eheduy7s6laleelwmttuq$_run_closure4 extends Closure
     public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty("gui.main.module", build_6ql3eheduy7s6laleelwmttuq$_run_closure4.class, this, "mainModule");
-        java.lang.String s = "gui.main.org.mou.Main";
-        ScriptBytecodeAdapter.setGroovyObjectProperty(s, build_6ql3eheduy7s6laleelwmttuq$_run_closure4.class, this, "mainClass");
-        return s;
+        java.lang.String mainClass = "gui.main.org.mou.Main";
+        ScriptBytecodeAdapter.setGroovyObjectProperty(mainClass, build_6ql3eheduy7s6laleelwmttuq$_run_closure4.class, this, "mainClass");
+        return mainClass;
     }
 
     @Generated
