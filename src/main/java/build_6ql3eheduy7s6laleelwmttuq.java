@@ -13,7 +13,7 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.nativeplatform.platform.internal.DefaultNativePlatform;
 
 /**
- * Build file that selects the native platform and sets JavaFx dependencies
+ * Build file that selects the native platform and sets JavaFX dependencies
  */
 public class build_6ql3eheduy7s6laleelwmttuq extends org.gradle.api.internal.project.ProjectScript implements org.gradle.internal.scripts.ScriptOrigin {
 
