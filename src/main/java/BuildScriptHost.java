@@ -15,7 +15,7 @@ import org.gradle.testfixtures.ProjectBuilder;
 import org.openjfx.gradle.JavaFXOptions;
 
 /**
- * Start: runs the build script in a Gradle 6.7.1 project as Gradle does, and prints what it configured
+ * Runs the build script in a Gradle 6.7.1 project as Gradle does, and prints what it configured
  */
 public class BuildScriptHost {
 
